@@ -35,9 +35,6 @@ public class Config extends JavaPlugin {
 		// p.
 		Player p = sender instanceof Player ? (Player) sender : null;
 		if (cmd.getName().equalsIgnoreCase("staff") && sender instanceof Player) {
-			// str is colour-translated but never sent; config strings are sent exactly as stored.
-			String str = "This is &1color !";
-			str = ChatColor.translateAlternateColorCodes('&', str);
 			p.sendMessage(getConfig().getString("PREFIX"));
 		p.sendMessage(getConfig().getString("Adminsprefix") + " " + getConfig().getString("Admins"));
 		p.sendMessage(getConfig().getString("Modsprefix") + " " + getConfig().getString("Mods"));
